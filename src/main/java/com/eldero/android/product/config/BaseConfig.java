@@ -14,7 +14,7 @@ public class BaseConfig {
 	public static String UUID = ((TelephonyManager) MyApplication.context
 			.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
 	public static int REQUEST_FAIL = 500;
-	public static String HTTP_URL = "http://203.0.113.1/jmportal/";
+	public static String HTTP_URL = "https://203.0.113.1/jmportal/";
 	public static String HTTP_MINE_URL = "http://portal-server.example/jmp/";
 
 	public String splashapi = HTTP_URL + "interfaces/splash.do";

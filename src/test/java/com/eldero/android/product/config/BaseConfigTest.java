@@ -43,6 +43,14 @@ public class BaseConfigTest {
 	}
 
 	@Test
+	public void credentialsGoOverHttpsByDefault() {
+		BaseConfig config = new BaseConfig();
+		for (String api : new String[] { config.userlogin, config.userupdatepass, config.userregist, config.sendcode }) {
+			assertTrue(api, api.startsWith("https://"));
+		}
+	}
+
+	@Test
 	public void endpointsFollowHttpUrl() {
 		String before = BaseConfig.HTTP_URL;
 		BaseConfig.HTTP_URL = "http://127.0.0.1:8080/jmportal/";
